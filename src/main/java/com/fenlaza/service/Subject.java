@@ -12,4 +12,8 @@ public class Subject {
     public String getTitle() {
         return title;
     }
+
+    public String getPage() {
+        return page;
+    }
 }

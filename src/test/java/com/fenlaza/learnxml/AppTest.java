@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -48,5 +50,20 @@ public class AppTest {
 		// A recycled row is bound again to the new row's title.
 		assertSame(row, list.getAdapter().getView(23, row, list));
 		assertEquals("XML - Processors", row.getText());
+	}
+
+	@Test
+	public void tappedRowOpensItsPageFromTheAssets() throws Exception {
+		WelcomeActivity welcome = welcome();
+		int[] positions = {0, 23};
+		String[] pages = {"xml_overview.htm", "xml_processors.htm"};
+		for (int i = 0; i < positions.length; i++) {
+			welcome.getListView().performItemClick(null, positions[i], positions[i]);
+			Intent next = shadowOf(welcome).getNextStartedActivity();
+			PageActivity page = Robolectric.buildActivity(PageActivity.class, next).setup().get();
+			WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+			assertEquals("file:///android_asset/" + pages[i], shadowOf(webView).getLastLoadedUrl());
+			page.getAssets().open(pages[i]).close();
+		}
 	}
 }
