@@ -15,6 +15,8 @@ public class SplashScreen extends Activity {
 
 	public InterstitialAd mInterstitialAd;
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class SplashScreen extends Activity {
 
 		// After the wait, the ad shows only if it finished loading; otherwise WelcomeActivity
 		// opens at once and the ad is never shown.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -56,6 +58,13 @@ public class SplashScreen extends Activity {
 
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closing the splash before the wait ends cancels the wait.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void createWallAd() {
