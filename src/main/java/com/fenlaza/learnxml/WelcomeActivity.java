@@ -15,7 +15,7 @@ public class WelcomeActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new SubjectListAdapter(this, Utils.getMapdata()));
+		setListAdapter(new SubjectListAdapter(this, Utils.getSubjects()));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ public class Utils {
     /**
      * Builds a fresh list on each call, so each caller gets its own copy and edits stay local.
      */
-    public static ArrayList<Subject> getMapdata() {
+    public static ArrayList<Subject> getSubjects() {
         // Insertion order is display order. The 24 entries take positions 0 to 23, so position 0
         // is the overview and 23 the processors page.
         ArrayList<Subject> data = new ArrayList<Subject>();
